@@ -80,7 +80,6 @@ public class Ad_class
     public static void refreshAd(FrameLayout frameLayout, Activity activity)
     {
         AdView adView = new AdView(activity);
-        frameLayout.removeAllViews();
         frameLayout.addView(adView);
         Show_banner(adView);
     }
