@@ -155,9 +155,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void click()
             {
-                // Starting MainActivity and then the challenge screen leaves both on the back
-                // stack. Back from the challenge returns to a fresh MainActivity.
-                startActivity(new Intent(MainActivity.this, MainActivity.class));
+                // MainActivity is brought back to the top as the same instance, not stacked
+                // again, and the challenge screen opens over it. Back from the challenge returns to it.
+                startActivity(new Intent(MainActivity.this, MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 startActivity(new Intent(MainActivity.this, TwentyOneDaysChallengeActivity.class));
             }
         });
