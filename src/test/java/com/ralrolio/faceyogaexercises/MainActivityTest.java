@@ -32,14 +32,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void challengeImageOpensChallengeOverTheSameHome() {
+    public void challengeImageOpensHomeThenChallenge() {
         activity.findViewById(R.id.challengeImage).performClick();
         // The last started comes first
         assertEquals(TwentyOneDaysChallengeActivity.class.getName(), next().getComponent().getClassName());
-        Intent home = next();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
-        assertEquals(reuse, home.getFlags() & reuse);
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
