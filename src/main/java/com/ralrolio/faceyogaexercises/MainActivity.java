@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -80,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The exit view is inflated once and reused by every back press. A null parent means
         // layout params from the root are not applied.
-        exitView = getLayoutInflater().inflate(R.layout.exit_layout, (ViewGroup) null);
+        exitView = getLayoutInflater().inflate(R.layout.exit_layout, null);
         exitDialog = new BottomSheetDialog(this);
         exitDialog.setContentView(exitView);
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class ActivityWorkoutTest {
                 .putExtra("Color", "green");
         ActivityWorkout activity = Robolectric.buildActivity(ActivityWorkout.class, intent).setup().get();
         assertEquals(activity.getColor(R.color.colorGreen), activity.getWindow().getStatusBarColor());
-        assertNotNull(Screens.awaitImage((ImageView) activity.findViewById(R.id.workoutImage)));
+        assertNotNull(Screens.awaitImage(activity.findViewById(R.id.workoutImage)));
 
         String[] reps = {"x30", "x45", "x60"};
         for (int i = 0; i < names.length; i++) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +33,7 @@ public class ExerciseScheduleActivityTest {
 
         assertEquals("Full Face Yoga Day 1",
                 ((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar)).getTitle());
-        assertNotNull(Screens.awaitImage((ImageView) activity.findViewById(R.id.imageViewToolbar)));
+        assertNotNull(Screens.awaitImage(activity.findViewById(R.id.imageViewToolbar)));
         assertEquals(activity.getColor(R.color.colorPurple), activity.getWindow().getStatusBarColor());
 
         RecyclerView list = activity.findViewById(R.id.recycleview_exercise);

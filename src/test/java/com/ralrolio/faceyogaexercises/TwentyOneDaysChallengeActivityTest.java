@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -22,7 +21,7 @@ public class TwentyOneDaysChallengeActivityTest {
     public void opensWithEachDayImage() throws InterruptedException {
         assertNotNull(((Toolbar) activity.findViewById(R.id.toolbarChallenge)).getNavigationIcon());
         for (int day : new int[]{R.id.day1, R.id.day11, R.id.day21})
-            assertNotNull(Screens.awaitImage((ImageView) activity.findViewById(day)));
+            assertNotNull(Screens.awaitImage(activity.findViewById(day)));
     }
 
     @Test
