@@ -99,11 +99,9 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
 
       int modifiedImage = R.drawable.challenge_big_min;
 
-      String challengeImage = "Challenge";
-
       // Both branches assign the same drawable, so only the "Cheeks Yoga" and "Eyes Yoga" checks
       // below change the result. Any other pack name keeps the challenge image.
-      if (whichPack.equals(challengeImage))
+      if (whichPack.equals("Challenge"))
       {
         modifiedImage = R.drawable.challenge_big_min;
       }
@@ -112,17 +110,13 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
         modifiedImage = R.drawable.challenge_big_min;
       }
 
-      String cheekImage = "Cheeks Yoga";
-
-      if (whichPack.equals(cheekImage))
+      if (whichPack.equals("Cheeks Yoga"))
       {
         modifiedImage = R.drawable.cheeks_min;
       }
 
 
-      String eyesImage = "Eyes Yoga";
-
-      if (whichPack.equals(eyesImage))
+      if (whichPack.equals("Eyes Yoga"))
       {
         modifiedImage = R.drawable.eyes_min;
       }
