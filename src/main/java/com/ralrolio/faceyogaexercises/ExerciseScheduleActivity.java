@@ -221,9 +221,9 @@ public class ExerciseScheduleActivity extends AppCompatActivity {
     for (int i = 0; i<workoutName.length; i++)
     {
     ExerciseScheduleWorkoutPlans myWorkout = new ExerciseScheduleWorkoutPlans();
-      myWorkout.totalWorkout = workoutName[i];
+      myWorkout.workoutName = workoutName[i];
       myWorkout.workoutReps = workoutReps[i];
-      myWorkout.workoutImageView = workoutImages[i];
+      myWorkout.workoutImage = workoutImages[i];
 
       myWorkoutList.add(myWorkout);
     }

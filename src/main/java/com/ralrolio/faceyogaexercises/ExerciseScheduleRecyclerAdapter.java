@@ -36,9 +36,9 @@ public class ExerciseScheduleRecyclerAdapter extends RecyclerView.Adapter<Excerc
     public void onBindViewHolder(@NonNull ExcerciseScheduleViewHolder holder, int position) {
         ExerciseScheduleWorkoutPlans workout = workoutPlans.get(position);
 
-        holder.workoutExerciseName.setText(workout.totalWorkout);
+        holder.workoutExerciseName.setText(workout.workoutName);
         holder.workoutExerciseDescription.setText(reps(workout.workoutReps));
-        Glide.with(context).load(workout.workoutImageView).into(holder.workoutImageView);
+        Glide.with(context).load(workout.workoutImage).into(holder.workoutImageView);
     }
 
     @Override

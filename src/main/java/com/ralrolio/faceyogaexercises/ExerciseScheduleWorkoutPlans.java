@@ -6,7 +6,7 @@ package com.ralrolio.faceyogaexercises;
  */
 public class ExerciseScheduleWorkoutPlans {
 
-    public String totalWorkout;
+    public String workoutName;
     public int workoutReps;
-    public int workoutImageView;
+    public int workoutImage;
 }
