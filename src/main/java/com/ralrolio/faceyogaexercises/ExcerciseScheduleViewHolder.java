@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ExcerciseScheduleViewHolder extends RecyclerView.ViewHolder {
 
     public TextView workoutExerciseName;
-    public TextView workoutExerciseDescription;
+    public TextView workoutExerciseReps;
     public ImageView workoutImageView;
     public LinearLayout linearLayout;
 
@@ -24,9 +24,7 @@ public class ExcerciseScheduleViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         workoutExerciseName = itemView.findViewById(R.id.exerciseSheduleTextView);
-        // The description field is read from the reps TextView, so reps text is what shows as the
-        // description.
-        workoutExerciseDescription = itemView.findViewById(R.id.exerciseRepsTextView);
+        workoutExerciseReps = itemView.findViewById(R.id.exerciseRepsTextView);
         workoutImageView = itemView.findViewById(R.id.workoutImageView);
         linearLayout = itemView.findViewById(R.id.recycleItemsExercise);
     }

@@ -37,7 +37,7 @@ public class ExerciseScheduleRecyclerAdapter extends RecyclerView.Adapter<Excerc
         ExerciseScheduleWorkoutPlans workout = workoutPlans.get(position);
 
         holder.workoutExerciseName.setText(workout.workoutName);
-        holder.workoutExerciseDescription.setText(reps(workout.workoutReps));
+        holder.workoutExerciseReps.setText(reps(workout.workoutReps));
         Glide.with(context).load(workout.workoutImage).into(holder.workoutImageView);
     }
 

@@ -90,6 +90,6 @@ public class ExerciseScheduleActivityTest {
         ExcerciseScheduleViewHolder row = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(row, position);
         assertEquals(name, row.workoutExerciseName.getText().toString());
-        assertEquals(reps, row.workoutExerciseDescription.getText().toString());
+        assertEquals(reps, row.workoutExerciseReps.getText().toString());
     }
 }
