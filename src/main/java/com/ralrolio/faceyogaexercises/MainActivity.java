@@ -136,13 +136,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     // Opens the exercise schedule for the given exercise and image
-    public void allotExercises(String s1, String s2)
+    public void allotExercises(String whichExercise, String image)
     {
         // The extra keys "Which Exercise" and "Image" must match what ExerciseScheduleActivity
         // reads. The values select the plan and its image.
         Intent intent = new Intent(this, ExerciseScheduleActivity.class);
-        intent.putExtra("Which Exercise", s1);
-        intent.putExtra("Image", s2);
+        intent.putExtra("Which Exercise", whichExercise);
+        intent.putExtra("Image", image);
 
         startActivity(intent);
     }
