@@ -155,7 +155,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void click()
             {
                 // MainActivity is brought back to the top as the same instance, not stacked
-                // again, and the challenge screen opens over it. Back from the challenge returns to it.
+                // again, and the challenge screen opens over it. Back from the challenge returns
+                // to it.
                 startActivity(new Intent(MainActivity.this, MainActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 startActivity(new Intent(MainActivity.this, TwentyOneDaysChallengeActivity.class));

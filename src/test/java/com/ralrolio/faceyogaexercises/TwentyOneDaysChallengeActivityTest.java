@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
